@@ -3,6 +3,7 @@ package net.velmedor;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.velmedor.init.VelmeDorModBlocksRenderers;
 import net.velmedor.init.VelmeDorModEntityRenderers;
 import net.velmedor.init.VelmeDorModModels;
 
@@ -15,5 +16,6 @@ public class VelmeDorModClient implements ClientModInitializer {
 		// definitions when they are built.
 		VelmeDorModModels.clientLoad();
 		VelmeDorModEntityRenderers.clientLoad();
+		VelmeDorModBlocksRenderers.clientLoad();
 	}
 }

@@ -1,0 +1,30 @@
+// Replacement for Fabric API's Event: listeners kept in order, and an invoker that calls them all.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Function;
+
+public final class Event<T> {
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
+
+	/** The factory builds the invoker over the live, ordered list of listeners. */
+	public Event(Function<List<T>, T> invokerFactory) {
+		this.invoker = invokerFactory.apply(Collections.unmodifiableList(listeners));
+	}
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+
+	public T invoker() {
+		return invoker;
+	}
+
+	/** Host: how many listeners are registered. */
+	public int listenerCount() {
+		return listeners.size();
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's GoalSelector: keeps the goals added, with their priorities; it runs none.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1355 {
+	public record Entry(int priority, class_1352 goal) {
+	}
+
+	/** Host: the goals added, in order. */
+	public final List<Entry> goals = new ArrayList<>();
+
+	public void method_6277(int priority, class_1352 goal) {
+		goals.add(new Entry(priority, goal));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BlockItem: the item of a block, which the block then gives back.
+package net.minecraft;
+
+public class class_1747 extends class_1792 {
+	public class_1747(class_2248 block, class_1792.class_1793 settings) {
+		super(settings);
+		class_2248.ITEMS.put(block, this);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RegistryEntry: a registered value with its key.
+package net.minecraft;
+
+public interface class_6880<T> {
+	T value();
+
+	class_5321<T> key();
+
+	record class_6883<T>(class_5321<T> key, T value) implements class_6880<T> {
+	}
+}
