@@ -8,7 +8,6 @@ public abstract class class_1308 extends class_1309 {
 	private final class_1408 navigation = new class_1408();
 	private final class_1413 visibilityCache = new class_1413();
 	private boolean persistent;
-	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -40,7 +39,6 @@ public abstract class class_1308 extends class_1309 {
 	}
 
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
 	public class_1269 method_5992(class_1657 player, class_1268 hand) {

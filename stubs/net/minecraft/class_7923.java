@@ -11,5 +11,7 @@ public class class_7923 {
 	static {
 		for (String sound : new String[] { "block.sculk_sensor.clicking", "entity.generic.hurt", "entity.generic.death", "entity.parrot.eat" })
 			class_2378.method_10230(field_41172, class_2960.method_60654(sound), new class_3414(class_2960.method_60654(sound)));
+		// The vanilla blocks, items and attributes register themselves as their classes load.
+		Object[] vanilla = { class_2246.field_10124, class_1802.AIR, class_5134.field_23716 };
 	}
 }
