@@ -8,7 +8,7 @@ import net.minecraft.class_11515;
 import net.minecraft.class_4970;
 
 /**
- * Stage 1 of the brown ootheca; it ticks like the first stage.
+ * Stage 1 of the brown ootheca; its random tick is the base block's.
  */
 public class BrownOothecaS1Block extends BrownOothecaBlock {
 	public BrownOothecaS1Block(class_4970.class_2251 properties) {

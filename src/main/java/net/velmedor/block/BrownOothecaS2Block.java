@@ -8,7 +8,7 @@ import net.minecraft.class_11515;
 import net.minecraft.class_4970;
 
 /**
- * Stage 2 of the brown ootheca; it ticks like the first stage.
+ * Stage 2 of the brown ootheca; its random tick is the base block's.
  */
 public class BrownOothecaS2Block extends BrownOothecaBlock {
 	public BrownOothecaS2Block(class_4970.class_2251 properties) {
