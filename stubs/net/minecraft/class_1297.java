@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public abstract class class_1297 {
-	public final class_1299<?> type;
 	protected final class_1937 world;
 	protected final class_5819 field_5974 = class_5819.method_43047();
 	protected final class_2945 field_6011;
@@ -14,7 +13,6 @@ public abstract class class_1297 {
 	public boolean onGround;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
 		this.world = world;
 		class_2945.class_9222 builder = new class_2945.class_9222();
 		method_5693(builder);

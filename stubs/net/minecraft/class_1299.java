@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	public final class_1311 spawnGroup;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup) {
+	private class_1299(class_4049<T> factory) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
@@ -29,15 +27,13 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_27299(int maxTrackingRange) {
@@ -53,7 +49,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup);
+			return new class_1299<>(factory);
 		}
 	}
 }

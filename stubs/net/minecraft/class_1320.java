@@ -2,11 +2,9 @@
 package net.minecraft;
 
 public class class_1320 {
-	private final String translationKey;
 	private final double defaultValue;
 
 	protected class_1320(String translationKey, double defaultValue) {
-		this.translationKey = translationKey;
 		this.defaultValue = defaultValue;
 	}
 

@@ -18,10 +18,8 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		private final Map<class_9331<?>, Object> components = new HashMap<>();
-		public int maxCount = 64;
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
