@@ -1,8 +1,10 @@
 package net.velmedor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import java.util.List;
@@ -24,6 +26,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
+import net.minecraft.class_2940;
 import net.minecraft.class_3730;
 import net.minecraft.class_5617;
 import net.minecraft.class_630;
@@ -86,5 +89,26 @@ class ClientRenderTest {
 		assertNotEquals(bodyPose(renderer, type, pose, false), bodyPose(renderer, type, pose, true));
 		assertEquals("mays_mantis:textures/entities/" + texture, renderer.method_3885(new class_10042()).toString());
 		assertNotNull(ClientRenderTest.class.getResource("/assets/mays_mantis/textures/entities/" + texture));
+	}
+
+	static Stream<Arguments> walkFlags() {
+		return Stream.of(arguments(VelmeDorModEntities.MANTIS_ENT, MantisEntEntity.DATA_MantisWalk),
+				arguments(VelmeDorModEntities.TREE_MANTIS, TreeMantisEntity.DATA_MantisWalk),
+				arguments(VelmeDorModEntities.FLOWER_MANTIS, FlowerMantisEntity.DATA_MantisWalk));
+	}
+
+	@SuppressWarnings("unchecked")
+	@ParameterizedTest
+	@MethodSource("walkFlags")
+	<T extends class_1308> void renderingSetsTheWalkFlagOnlyWhileTheMantisMoves(class_1299<T> type, class_2940<Boolean> walk) {
+		class_5617.class_5618 context = new class_5617.class_5618(EntityModelLayerRegistry::getModelData);
+		class_927<T, class_10042, ?> renderer = (class_927<T, class_10042, ?>) EntityRendererRegistry.getFactory(type).create(context);
+		T mantis = type.method_5883(new class_1937(true), class_3730.field_16471);
+		mantis.method_18800(0.1, 0, -0.1);
+		renderer.render(mantis, 0.5f);
+		assertTrue(mantis.method_5841().method_12789(walk));
+		mantis.method_18800(0, 0, 0);
+		renderer.render(mantis, 0.5f);
+		assertFalse(mantis.method_5841().method_12789(walk), "standing still without sitting");
 	}
 }

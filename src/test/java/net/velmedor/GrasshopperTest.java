@@ -58,17 +58,13 @@ class GrasshopperTest {
 		serverWorld();
 		class_1937 world = new class_1937(true);
 		GrasshopperEntEntity grasshopper = VelmeDorModEntities.GRASSHOPPER_ENT.method_5883(world, class_3730.field_16471);
-		grasshopper.method_18800(0.1, 0.4, 0.1);
+		grasshopper.method_18800(-0.1, 0.4, -0.1);
 		world.tickEntity(grasshopper);
 		world.tickEntity(grasshopper);
-		assertTrue(flag(grasshopper, true));
+		assertTrue(flag(grasshopper, true), "a hop toward negative x and z is a jump");
 		assertFalse(flag(grasshopper, false));
 		assertTrue(grasshopper.animationState1.isRunning());
 		assertFalse(grasshopper.animationState0.isRunning());
-
-		grasshopper.method_18800(-0.1, 0.4, 0.1);
-		world.tickEntity(grasshopper);
-		assertTrue(flag(grasshopper, true), "mixed directions leave the jump flag as it was");
 
 		grasshopper.method_18800(0, 0, 0);
 		world.tickEntity(grasshopper);

@@ -232,11 +232,12 @@ class MantisTest {
 		species.set(mantis, ATTACK, true);
 		species.set(mantis, SIT, true);
 		world.tickEntity(mantis);
-		// bite, idle (walk is off, so idle stays on) and sitting
-		for (class_7094 state : states) {
+		// bite and sitting run; idle waits while the mantis attacks or sits
+		for (class_7094 state : List.of(states.get(0), states.get(2))) {
 			assertTrue(state.isRunning());
 			assertEquals(1, state.getStartAge());
 		}
+		assertFalse(states.get(1).isRunning());
 		species.set(mantis, ATTACK, false);
 		species.set(mantis, SIT, false);
 		world.tickEntity(mantis);

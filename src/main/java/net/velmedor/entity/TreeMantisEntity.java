@@ -435,7 +435,7 @@ public class TreeMantisEntity extends class_1321 {
 		builder = builder.method_26868(class_5134.field_23721, 5);
 		builder = builder.method_26868(class_5134.field_23717, 24);
 		builder = builder.method_26868(class_5134.field_47761, 0.6);
-		builder = builder.method_26868(class_5134.field_23722, 0.7);
+		builder = builder.method_26868(class_5134.field_23718, 0.7);
 		return builder;
 	}
 

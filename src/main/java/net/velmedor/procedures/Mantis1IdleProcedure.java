@@ -12,12 +12,11 @@ public class Mantis1IdleProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		// Idle is set to true unless the walk, attack and sit flags are all set at once.
+		// Idle is set to true unless the walk, attack or sit flag is set.
 		if (((entity instanceof TreeMantisEntity _datEntB0 && _datEntB0.method_5841().method_12789(TreeMantisEntity.DATA_MantisWalk)) ? 1 : 0) != 0
-				&& ((entity instanceof TreeMantisEntity _datEntB1 && _datEntB1.method_5841().method_12789(TreeMantisEntity.DATA_MantisAttack)) ? 1 : 0) != 0
-				&& ((entity instanceof TreeMantisEntity _datEntB2 && _datEntB2.method_5841().method_12789(TreeMantisEntity.DATA_MantisSit)) ? 1 : 0) != 0) {
-			// This inner test is always true when reached, because the outer test already required
-			// all three flags.
+				|| ((entity instanceof TreeMantisEntity _datEntB1 && _datEntB1.method_5841().method_12789(TreeMantisEntity.DATA_MantisAttack)) ? 1 : 0) != 0
+				|| ((entity instanceof TreeMantisEntity _datEntB2 && _datEntB2.method_5841().method_12789(TreeMantisEntity.DATA_MantisSit)) ? 1 : 0) != 0) {
+			// This inner test is always true when reached, because it repeats the outer test.
 			if (((entity instanceof TreeMantisEntity _datEntB3 && _datEntB3.method_5841().method_12789(TreeMantisEntity.DATA_MantisWalk)) ? 1 : 0) == 1
 					|| ((entity instanceof TreeMantisEntity _datEntB4 && _datEntB4.method_5841().method_12789(TreeMantisEntity.DATA_MantisAttack)) ? 1 : 0) == 1
 					|| ((entity instanceof TreeMantisEntity _datEntB5 && _datEntB5.method_5841().method_12789(TreeMantisEntity.DATA_MantisSit)) ? 1 : 0) == 1) {

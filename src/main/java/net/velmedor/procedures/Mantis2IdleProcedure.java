@@ -12,13 +12,12 @@ public class Mantis2IdleProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		// Idle is cleared only when the walk, attack and sit flags are all set. In every other case
-		// it becomes true.
+		// Idle is cleared when the walk, attack or sit flag is set. In every other case it becomes
+		// true.
 		if (((entity instanceof FlowerMantisEntity _datEntB0 && _datEntB0.method_5841().method_12789(FlowerMantisEntity.DATA_MantisWalk)) ? 1 : 0) != 0
-				&& ((entity instanceof FlowerMantisEntity _datEntB1 && _datEntB1.method_5841().method_12789(FlowerMantisEntity.DATA_MantisAttack)) ? 1 : 0) != 0
-				&& ((entity instanceof FlowerMantisEntity _datEntB2 && _datEntB2.method_5841().method_12789(FlowerMantisEntity.DATA_MantisSit)) ? 1 : 0) != 0) {
-			// This inner test is always true when reached, because the outer test already required
-			// these flags.
+				|| ((entity instanceof FlowerMantisEntity _datEntB1 && _datEntB1.method_5841().method_12789(FlowerMantisEntity.DATA_MantisAttack)) ? 1 : 0) != 0
+				|| ((entity instanceof FlowerMantisEntity _datEntB2 && _datEntB2.method_5841().method_12789(FlowerMantisEntity.DATA_MantisSit)) ? 1 : 0) != 0) {
+			// This inner test is always true when reached, because it repeats the outer test.
 			if (((entity instanceof FlowerMantisEntity _datEntB3 && _datEntB3.method_5841().method_12789(FlowerMantisEntity.DATA_MantisWalk)) ? 1 : 0) == 1
 					|| ((entity instanceof FlowerMantisEntity _datEntB4 && _datEntB4.method_5841().method_12789(FlowerMantisEntity.DATA_MantisAttack)) ? 1 : 0) == 1
 					|| ((entity instanceof FlowerMantisEntity _datEntB5 && _datEntB5.method_5841().method_12789(FlowerMantisEntity.DATA_MantisSit)) ? 1 : 0) == 1) {

@@ -12,10 +12,10 @@ public class Mantis2WalkProcedure {
 	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		// Walk stays true unless both velocity components are zero, the method_5681 check is false
-		// and the mantis sits.
-		if (entity.method_18798().method_10216() == 0 && entity.method_18798().method_10215() == 0 && !entity.method_5681()
-				&& ((entity instanceof FlowerMantisEntity _datEntB2 && _datEntB2.method_5841().method_12789(FlowerMantisEntity.DATA_MantisSit)) ? 1 : 0) != 0) {
+		// Walk stays true unless both velocity components are zero and the method_5681 check is
+		// false, or the mantis sits.
+		if ((entity.method_18798().method_10216() == 0 && entity.method_18798().method_10215() == 0 && !entity.method_5681())
+				|| ((entity instanceof FlowerMantisEntity _datEntB2 && _datEntB2.method_5841().method_12789(FlowerMantisEntity.DATA_MantisSit)) ? 1 : 0) != 0) {
 			// This inner test is always true when reached.
 			if (entity.method_18798().method_10216() == 0 || entity.method_18798().method_10215() == 0
 					|| ((entity instanceof FlowerMantisEntity _datEntB3 && _datEntB3.method_5841().method_12789(FlowerMantisEntity.DATA_MantisSit)) ? 1 : 0) == 1) {
