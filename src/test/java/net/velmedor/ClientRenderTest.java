@@ -66,6 +66,12 @@ class ClientRenderTest {
 				arguments(VelmeDorModEntities.GRASSHOPPER_ENT, "grasshopperentity.png", jump));
 	}
 
+	@SuppressWarnings("unchecked")
+	private static <T extends class_1308> class_927<T, class_10042, ?> renderer(class_1299<T> type) {
+		class_5617.class_5618 context = new class_5617.class_5618(EntityModelLayerRegistry::getModelData);
+		return (class_927<T, class_10042, ?>) EntityRendererRegistry.getFactory(type).create(context);
+	}
+
 	/** Renders an entity, posed or not, after two client ticks, and returns the body part's pose. */
 	private static <T extends class_1308> List<Float> bodyPose(class_927<T, class_10042, ?> renderer, class_1299<T> type, Consumer<T> pose,
 			boolean posed) {
@@ -80,12 +86,10 @@ class ClientRenderTest {
 		return List.of(body.pivotX, body.pivotY, body.pivotZ, body.pitch, body.yaw, body.roll);
 	}
 
-	@SuppressWarnings("unchecked")
 	@ParameterizedTest
 	@MethodSource("renderers")
 	<T extends class_1308> void rendererPosesTheModelFromTheEntitysAnimations(class_1299<T> type, String texture, Consumer<T> pose) {
-		class_5617.class_5618 context = new class_5617.class_5618(EntityModelLayerRegistry::getModelData);
-		class_927<T, class_10042, ?> renderer = (class_927<T, class_10042, ?>) EntityRendererRegistry.getFactory(type).create(context);
+		class_927<T, class_10042, ?> renderer = renderer(type);
 		assertNotEquals(bodyPose(renderer, type, pose, false), bodyPose(renderer, type, pose, true));
 		assertEquals("mays_mantis:textures/entities/" + texture, renderer.method_3885(new class_10042()).toString());
 		assertNotNull(ClientRenderTest.class.getResource("/assets/mays_mantis/textures/entities/" + texture));
@@ -97,12 +101,10 @@ class ClientRenderTest {
 				arguments(VelmeDorModEntities.FLOWER_MANTIS, FlowerMantisEntity.DATA_MantisWalk));
 	}
 
-	@SuppressWarnings("unchecked")
 	@ParameterizedTest
 	@MethodSource("walkFlags")
 	<T extends class_1308> void renderingSetsTheWalkFlagOnlyWhileTheMantisMoves(class_1299<T> type, class_2940<Boolean> walk) {
-		class_5617.class_5618 context = new class_5617.class_5618(EntityModelLayerRegistry::getModelData);
-		class_927<T, class_10042, ?> renderer = (class_927<T, class_10042, ?>) EntityRendererRegistry.getFactory(type).create(context);
+		class_927<T, class_10042, ?> renderer = renderer(type);
 		T mantis = type.method_5883(new class_1937(true), class_3730.field_16471);
 		mantis.method_18800(0.1, 0, -0.1);
 		renderer.render(mantis, 0.5f);
