@@ -19,7 +19,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -105,47 +104,27 @@ public class FlowerMantisEntity extends class_1321 {
 		this.field_6201.method_6277(1, new class_1403(this) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
 				// The x, y, z and world locals are not used by the check. Only the entity is
 				// passed to the procedure.
-				return super.method_6264() && Mantis2NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		this.field_6185.method_6277(2, new class_1406(this) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis2NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(3, new class_1350(this, 0.9, 10.0F, 2.0F) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis2NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(4, new class_1341(this, 0.85) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis2NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(5, new class_1353(this, 0.9));
@@ -155,44 +134,24 @@ public class FlowerMantisEntity extends class_1321 {
 		this.field_6185.method_6277(6, new class_1400(this, class_4466.class, true, true) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6264() && MantisStopAttackBeeProcedure.execute(FlowerMantisEntity.this);
 			}
 
 			@Override
 			public boolean method_6266() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6266() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6266() && MantisStopAttackBeeProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		// Same gating as goal 6, but the candidates are grasshoppers instead of class_4466.
 		this.field_6185.method_6277(7, new class_1400(this, GrasshopperEntEntity.class, true, true) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6264() && MantisStopAttackBeeProcedure.execute(FlowerMantisEntity.this);
 			}
 
 			@Override
 			public boolean method_6266() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6266() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6266() && MantisStopAttackBeeProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		// Uses a 6.0 range and speeds 1.0 and 1.2 against class_1588. Like the movement goals, it
@@ -200,23 +159,13 @@ public class FlowerMantisEntity extends class_1321 {
 		this.field_6201.method_6277(8, new class_1338<class_1588>(this, class_1588.class, 6.0F, 1.0, 1.2) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis2NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(9, new class_1379(this, 0.7) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis2NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(10, new class_1366(this, 1.0, true) {
@@ -230,35 +179,20 @@ public class FlowerMantisEntity extends class_1321 {
 
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis2NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		// The empty class array passes no extra types to the constructor.
 		this.field_6185.method_6277(11, new class_1399(this, new Class[0]) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis2NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(12, new class_1376(this) {
 			@Override
 			public boolean method_6264() {
-				double x = FlowerMantisEntity.this.method_23317();
-				double y = FlowerMantisEntity.this.method_23318();
-				double z = FlowerMantisEntity.this.method_23321();
-				class_1297 entity = FlowerMantisEntity.this;
-				class_1937 world = FlowerMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis2NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(13, new class_1347(this));
@@ -310,7 +244,6 @@ public class FlowerMantisEntity extends class_1321 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 result = class_1269.field_5812;
-		itemstack.method_7909();
 		if ((Object) itemstack.method_7909() instanceof class_1826) {
 			result = super.method_5992(sourceentity, hand);
 		} else if (method_37908().method_8608()) {
@@ -358,12 +291,7 @@ public class FlowerMantisEntity extends class_1321 {
 			if (result == class_1269.field_5812 || result == class_1269.field_21466)
 				method_5971();
 		}
-		double x = method_23317();
-		double y = method_23318();
-		double z = method_23321();
-		class_1297 entity = this;
-		class_1937 world = method_37908();
-		Mantis2RightclickedOnEntityProcedure.execute(entity, sourceentity);
+		Mantis2RightclickedOnEntityProcedure.execute(this, sourceentity);
 		return result;
 	}
 

@@ -20,7 +20,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -100,45 +99,25 @@ public class MantisEntEntity extends class_1321 {
 		this.field_6201.method_6277(1, new class_1403(this) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisEntNotSittingProcedure.execute(entity);
+				return super.method_6264() && MantisEntNotSittingProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6185.method_6277(2, new class_1406(this) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisEntNotSittingProcedure.execute(entity);
+				return super.method_6264() && MantisEntNotSittingProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6201.method_6277(3, new class_1350(this, 0.9, 10.0F, 2.0F) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisEntNotSittingProcedure.execute(entity);
+				return super.method_6264() && MantisEntNotSittingProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6201.method_6277(4, new class_1341(this, 0.85) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisEntNotSittingProcedure.execute(entity);
+				return super.method_6264() && MantisEntNotSittingProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6201.method_6277(5, new class_1353(this, 0.9));
@@ -148,66 +127,36 @@ public class MantisEntEntity extends class_1321 {
 		this.field_6185.method_6277(6, new class_1400<>(this, class_4466.class, true, true) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6264() && MantisStopAttackBeeProcedure.execute(MantisEntEntity.this);
 			}
 
 			@Override
 			public boolean method_6266() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6266() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6266() && MantisStopAttackBeeProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6185.method_6277(7, new class_1400<>(this, GrasshopperEntEntity.class, true, true) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6264() && MantisStopAttackBeeProcedure.execute(MantisEntEntity.this);
 			}
 
 			@Override
 			public boolean method_6266() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6266() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6266() && MantisStopAttackBeeProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		// Flees from class_1588 entities within 6 blocks, using speed multipliers 1 and 1.2.
 		this.field_6201.method_6277(8, new class_1338<>(this, class_1588.class, 6, 1, 1.2) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisEntNotSittingProcedure.execute(entity);
+				return super.method_6264() && MantisEntNotSittingProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6201.method_6277(9, new class_1379(this, 0.7) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisEntNotSittingProcedure.execute(entity);
+				return super.method_6264() && MantisEntNotSittingProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6201.method_6277(10, new class_1366(this, 1.0, true) {
@@ -219,34 +168,19 @@ public class MantisEntEntity extends class_1321 {
 
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisEntNotSittingProcedure.execute(entity);
+				return super.method_6264() && MantisEntNotSittingProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6185.method_6277(11, new class_1399(this) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisEntNotSittingProcedure.execute(entity);
+				return super.method_6264() && MantisEntNotSittingProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6201.method_6277(12, new class_1376(this) {
 			@Override
 			public boolean method_6264() {
-				double x = MantisEntEntity.this.method_23317();
-				double y = MantisEntEntity.this.method_23318();
-				double z = MantisEntEntity.this.method_23321();
-				class_1297 entity = MantisEntEntity.this;
-				class_1937 world = MantisEntEntity.this.method_37908();
-				return super.method_6264() && MantisEntNotSittingProcedure.execute(entity);
+				return super.method_6264() && MantisEntNotSittingProcedure.execute(MantisEntEntity.this);
 			}
 		});
 		this.field_6201.method_6277(13, new class_1347(this));
@@ -311,10 +245,8 @@ public class MantisEntEntity extends class_1321 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		// itemstack.method_7909() below is called only for its result, which is discarded.
 		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
-		itemstack.method_7909();
 		// Spawn-egg items (class_1826) go straight to the superclass. They skip both the feeding
 		// and the taming logic.
 		if (itemstack.method_7909() instanceof class_1826) {
@@ -370,15 +302,9 @@ public class MantisEntEntity extends class_1321 {
 					this.method_5971();
 			}
 		}
-		// These locals are not read here; only entity and sourceentity are passed on.
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// This runs after every branch, on both client and server, whatever retval was chosen. It
 		// runs even when the superclass handled a spawn-egg item.
-		MantisEntRightclickedOnEntityProcedure.execute(entity, sourceentity);
+		MantisEntRightclickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

@@ -20,7 +20,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -110,45 +109,25 @@ public class TreeMantisEntity extends class_1321 {
 		this.field_6201.method_6277(1, new class_1403(this) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis1NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		this.field_6185.method_6277(2, new class_1406(this) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis1NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(3, new class_1350(this, 0.9, 10, 2) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis1NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(4, new class_1341(this, 0.85) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis1NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(5, new class_1353(this, 0.9));
@@ -158,22 +137,12 @@ public class TreeMantisEntity extends class_1321 {
 		this.field_6185.method_6277(6, new class_1400(this, class_4466.class, true, true) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6264() && MantisStopAttackBeeProcedure.execute(TreeMantisEntity.this);
 			}
 
 			@Override
 			public boolean method_6266() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6266() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6266() && MantisStopAttackBeeProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		// Grasshoppers use the same stop procedure as bees, so one condition switches off hunting
@@ -181,45 +150,25 @@ public class TreeMantisEntity extends class_1321 {
 		this.field_6185.method_6277(7, new class_1400(this, GrasshopperEntEntity.class, true, true) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6264() && MantisStopAttackBeeProcedure.execute(TreeMantisEntity.this);
 			}
 
 			@Override
 			public boolean method_6266() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6266() && MantisStopAttackBeeProcedure.execute(entity);
+				return super.method_6266() && MantisStopAttackBeeProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		// Flees hostile mobs within 6 blocks, at 1.0 normal speed and 1.2 when close.
 		this.field_6201.method_6277(8, new class_1338<class_1588>(this, class_1588.class, 6.0F, 1.0, 1.2) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis1NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(9, new class_1379(this, 0.7) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis1NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		// Melee attack keeps following the target even when it is out of sight (the true flag).
@@ -233,12 +182,7 @@ public class TreeMantisEntity extends class_1321 {
 
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis1NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		// An empty class array puts no type limit on retaliation: whoever hurt the mantis can
@@ -246,23 +190,13 @@ public class TreeMantisEntity extends class_1321 {
 		this.field_6185.method_6277(11, new class_1399(this, new Class[0]) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis1NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		this.field_6201.method_6277(12, new class_1376(this) {
 			@Override
 			public boolean method_6264() {
-				TreeMantisEntity.this.method_23317();
-				TreeMantisEntity.this.method_23318();
-				TreeMantisEntity.this.method_23321();
-				class_1297 entity = TreeMantisEntity.this;
-				TreeMantisEntity.this.method_37908();
-				return super.method_6264() && Mantis1NotSittingProcedure.execute(entity);
+				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
 		// Looking around has no sitting check and has the lowest priority, so it can still run
@@ -373,14 +307,9 @@ public class TreeMantisEntity extends class_1321 {
 			if (retval == class_1269.field_5812 || retval == class_1269.field_21466)
 				this.method_5971();
 		}
-		this.method_23317();
-		this.method_23318();
-		this.method_23321();
-		class_1297 entity = this;
-		this.method_37908();
 		// Runs after every branch, including the client-side one and the spawn-egg one, so the
 		// procedure sees each right-click whatever the outcome.
-		Mantis1RightclickedOnEntityProcedure.execute(entity, sourceentity);
+		Mantis1RightclickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 
