@@ -41,7 +41,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1826;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
@@ -182,8 +181,7 @@ public class FlowerMantisEntity extends class_1321 {
 				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
 			}
 		});
-		// The empty class array passes no extra types to the constructor.
-		this.field_6185.method_6277(11, new class_1399(this, new Class[0]) {
+		this.field_6185.method_6277(11, new class_1399(this) {
 			@Override
 			public boolean method_6264() {
 				return super.method_6264() && Mantis2NotSittingProcedure.execute(FlowerMantisEntity.this);
@@ -200,15 +198,15 @@ public class FlowerMantisEntity extends class_1321 {
 
 	public class_3414 method_5994() {
 		// Each call looks the sound up by id in the registry.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_sensor.clicking"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_sensor.clicking"));
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -224,10 +222,10 @@ public class FlowerMantisEntity extends class_1321 {
 	public void method_5652(class_11372 valueOutput) {
 		super.method_5652(valueOutput);
 		// These keys must match the ones read in method_5749. A renamed key loads as false.
-		valueOutput.method_71472("DataMantisIdle", (Boolean) this.field_6011.method_12789(DATA_MantisIdle));
-		valueOutput.method_71472("DataMantisWalk", (Boolean) this.field_6011.method_12789(DATA_MantisWalk));
-		valueOutput.method_71472("DataMantisAttack", (Boolean) this.field_6011.method_12789(DATA_MantisAttack));
-		valueOutput.method_71472("DataMantisSit", (Boolean) this.field_6011.method_12789(DATA_MantisSit));
+		valueOutput.method_71472("DataMantisIdle", this.field_6011.method_12789(DATA_MantisIdle));
+		valueOutput.method_71472("DataMantisWalk", this.field_6011.method_12789(DATA_MantisWalk));
+		valueOutput.method_71472("DataMantisAttack", this.field_6011.method_12789(DATA_MantisAttack));
+		valueOutput.method_71472("DataMantisSit", this.field_6011.method_12789(DATA_MantisSit));
 	}
 
 	@Override
@@ -244,7 +242,7 @@ public class FlowerMantisEntity extends class_1321 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 result = class_1269.field_5812;
-		if ((Object) itemstack.method_7909() instanceof class_1826) {
+		if (itemstack.method_7909() instanceof class_1826) {
 			result = super.method_5992(sourceentity, hand);
 		} else if (method_37908().method_8608()) {
 			// The client predicts success for the owner of a tamed mantis or for any food item,
@@ -257,7 +255,7 @@ public class FlowerMantisEntity extends class_1321 {
 				// food item at full health falls through to the parent.
 				if (method_6481(itemstack) && method_6032() < method_6063()) {
 					method_6475(sourceentity, hand, itemstack);
-					class_4174 foodproperties = (class_4174) itemstack.method_58694(class_9334.field_50075);
+					class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
 					// Items with no food component heal 1.0.
 					float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1.0F;
 					method_6025(nutrition);
@@ -312,7 +310,7 @@ public class FlowerMantisEntity extends class_1321 {
 	 * using the local difficulty at its own block position.
 	 */
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		FlowerMantisEntity retval = (FlowerMantisEntity) VelmeDorModEntities.FLOWER_MANTIS.method_5883(serverWorld,
+		FlowerMantisEntity retval = VelmeDorModEntities.FLOWER_MANTIS.method_5883(serverWorld,
 				class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466,
 				null);
@@ -321,18 +319,15 @@ public class FlowerMantisEntity extends class_1321 {
 
 	public boolean method_6481(class_1799 stack) {
 		// Only these two items count as food, for feeding, taming and the client prediction.
-		return class_1856.method_8091(
-				new class_1935[] { VelmeDorModItems.GRASSHOPPER, VelmeDorModItems.COOKED_GRASSHOPPER })
-				.method_8093(stack);
+		return class_1856.method_8091(VelmeDorModItems.GRASSHOPPER, VelmeDorModItems.COOKED_GRASSHOPPER).method_8093(stack);
 	}
 
 	/**
 	 * Natural spawns are limited to the cherry_grove and lush_caves biome keys.
 	 */
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
-			.includeByKey(new class_5321[] { class_5321.method_29179(class_7924.field_41236,
-					class_2960.method_60654("cherry_grove")), class_5321.method_29179(class_7924.field_41236,
-							class_2960.method_60654("lush_caves")) });
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("cherry_grove")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("lush_caves")));
 
 	public static void init() {
 		// Spawn weight is 25, with groups of 1 to 2 in category field_6294.

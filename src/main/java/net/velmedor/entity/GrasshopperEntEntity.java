@@ -84,15 +84,15 @@ public class GrasshopperEntEntity extends class_1314 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.eat"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.eat"));
 	}
 
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -109,8 +109,8 @@ public class GrasshopperEntEntity extends class_1314 {
 	public void method_5652(class_11372 valueOutput) {
 		super.method_5652(valueOutput);
 		// The keys must match method_5749. A mismatch loads the flag as false.
-		valueOutput.method_71472("DataGHopperIdle", (Boolean) this.field_6011.method_12789(DATA_GHopperIdle));
-		valueOutput.method_71472("DataGHopperJump", (Boolean) this.field_6011.method_12789(DATA_GHopperJump));
+		valueOutput.method_71472("DataGHopperIdle", this.field_6011.method_12789(DATA_GHopperIdle));
+		valueOutput.method_71472("DataGHopperJump", this.field_6011.method_12789(DATA_GHopperJump));
 	}
 
 	@Override

@@ -187,15 +187,15 @@ public class MantisEntEntity extends class_1321 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_sensor.clicking"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_sensor.clicking"));
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -270,11 +270,11 @@ public class MantisEntEntity extends class_1321 {
 						float nutrition = 1;
 						if (foodproperties != null)
 							nutrition = foodproperties.comp_2491();
-						this.method_6025((float) nutrition);
+						this.method_6025(nutrition);
 						retval = class_1269.field_5812;
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) 4);
+						this.method_6025(4);
 						retval = class_1269.field_5812;
 					} else {
 						retval = super.method_5992(sourceentity, hand);
@@ -322,10 +322,10 @@ public class MantisEntEntity extends class_1321 {
 
 	/**
 	 * The offspring is a fresh MANTIS_ENT created with spawn reason field_16466. The ageable
-	 * partner is not consulted. The cast assumes MANTIS_ENT creates this class.
+	 * partner is not consulted.
 	 */
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		MantisEntEntity retval = (MantisEntEntity) VelmeDorModEntities.MANTIS_ENT.method_5883(serverWorld, class_3730.field_16466);
+		MantisEntEntity retval = VelmeDorModEntities.MANTIS_ENT.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

@@ -185,9 +185,9 @@ public class TreeMantisEntity extends class_1321 {
 				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
 			}
 		});
-		// An empty class array puts no type limit on retaliation: whoever hurt the mantis can
+		// With no types given, retaliation has no type limit: whoever hurt the mantis can
 		// become its target.
-		this.field_6185.method_6277(11, new class_1399(this, new Class[0]) {
+		this.field_6185.method_6277(11, new class_1399(this) {
 			@Override
 			public boolean method_6264() {
 				return super.method_6264() && Mantis1NotSittingProcedure.execute(TreeMantisEntity.this);
@@ -206,17 +206,17 @@ public class TreeMantisEntity extends class_1321 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_sensor.clicking"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_sensor.clicking"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -278,12 +278,12 @@ public class TreeMantisEntity extends class_1321 {
 				if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 					this.method_6475(sourceentity, hand, itemstack);
 					class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
-					float nutrition = foodproperties != null ? (float) foodproperties.comp_2491() : 1;
+					float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1;
 					this.method_6025(nutrition);
 					retval = class_1269.field_5812;
 				} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 					this.method_6475(sourceentity, hand, itemstack);
-					this.method_6025((float) 4);
+					this.method_6025(4);
 					retval = class_1269.field_5812;
 				} else {
 					retval = super.method_5992(sourceentity, hand);

@@ -1,7 +1,6 @@
 package net.velmedor.init;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.velmedor.mixin.AttributeSupplierAccessor;
@@ -30,7 +29,7 @@ public class VelmeDorModAttributes {
 
 		// Only applies to LivingEntity
 		List.of(VelmeDorModEntities.GRASSHOPPER_ENT).stream().filter(class_5135::method_26875)
-				.map(t -> (class_1299<? extends class_1309>) t).collect(Collectors.toList()).forEach(entity -> {
+				.map(t -> (class_1299<? extends class_1309>) t).forEach(entity -> {
 					FabricDefaultAttributeRegistry.register(entity,
 							addAttributeToEntity(class_5135.method_26873(entity), entity, G_HOPPER_COOLDOWN));
 				});

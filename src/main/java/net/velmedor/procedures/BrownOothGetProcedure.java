@@ -33,9 +33,9 @@ public class BrownOothGetProcedure {
         if (((blockstate == class_2246.field_10428.method_9564()) || (blockstate == class_2246.field_10098.method_9564())
                 || (blockstate == class_2246.field_10112.method_9564())
                 || (blockstate == class_2246.field_56562.method_9564()))
-                && (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 100) >= 100)
+                && (class_3532.method_15395(class_5819.method_43047(), 1, 100) >= 100)
                 && world instanceof class_3218 _level) {
-            _level.method_65096(class_2398.field_46911, x, y, z, (int) 12, 0.0, 0.0, 0.0, 0.03);
+            _level.method_65096(class_2398.field_46911, x, y, z, 12, 0.0, 0.0, 0.0, 0.03);
             class_1542 entityToSpawn = new class_1542(_level, x, y, z,
                     new class_1799(VelmeDorModBlocks.BROWN_OOTHECA));
             // The drop has a 10 tick pickup delay.

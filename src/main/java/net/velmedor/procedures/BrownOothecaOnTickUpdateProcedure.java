@@ -30,9 +30,9 @@ public class BrownOothecaOnTickUpdateProcedure {
         s2 = VelmeDorModBlocks.BROWN_OOTHECA_S_2.method_9564();
         // The roll from 1 to 3 advances on 2 or 3, a 2 in 3 chance per tick. It is rolled once, so
         // one call moves at most one stage.
-        Intredasting = (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 3));
+        Intredasting = (class_3532.method_15395(class_5819.method_43047(), 1, 3));
         // The number of mantises to hatch is between 3 and 7 inclusive.
-        Mantis = (class_3532.method_15395(class_5819.method_43047(), (int) 3, (int) 7));
+        Mantis = (class_3532.method_15395(class_5819.method_43047(), 3, 7));
         // The stages are base, then s1, then s2, then hatch. Blocks are compared by type and not
         // by state, so any state of a stage counts.
         if ((Intredasting >= 2)

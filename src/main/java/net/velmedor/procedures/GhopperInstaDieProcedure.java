@@ -42,9 +42,9 @@ public class GhopperInstaDieProcedure {
             // damage re-enters this handler.
             entity.method_64419(new class_1282(
                             world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)),
-                    (float) 10);
+                    10);
             if (world instanceof class_3218 _level)
-                _level.method_65096(class_2398.field_11205, x, y, z, (int) 7, 0.1, 0.1, 0.1, 0);
+                _level.method_65096(class_2398.field_11205, x, y, z, 7, 0.1, 0.1, 0.1, 0);
         }
     }
 }

@@ -19,7 +19,7 @@ public class GrasshopperEntPlaybackIdleConditionProcedure {
 				: false) == false)) {
 			{
 				if (entity instanceof GrasshopperEntEntity _datEntSetI)
-					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperIdle, (boolean) (true));
+					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperIdle, true);
 			}
 			return true;
 		} else if (((entity.method_18798().method_10216() > 0.0)
@@ -31,7 +31,7 @@ public class GrasshopperEntPlaybackIdleConditionProcedure {
 			entity.field_6017 = 0.0;
 			{
 				if (entity instanceof GrasshopperEntEntity _datEntSetI)
-					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperIdle, (boolean) (false));
+					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperIdle, false);
 			}
 			return false;
 		}

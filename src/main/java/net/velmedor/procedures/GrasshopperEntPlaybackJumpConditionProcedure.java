@@ -16,7 +16,7 @@ public class GrasshopperEntPlaybackJumpConditionProcedure {
 				&& (entity.method_18798().method_10214() > 0.3))) {
 			{
 				if (entity instanceof GrasshopperEntEntity _datEntSetI)
-					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperJump, (boolean) (true));
+					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperJump, true);
 			}
 			return true;
 		} else if (((entity.method_18798().method_10216() == 0.0)
@@ -24,7 +24,7 @@ public class GrasshopperEntPlaybackJumpConditionProcedure {
 				|| (entity.method_18798().method_10214() <= 0.3)) {
 			{
 				if (entity instanceof GrasshopperEntEntity _datEntSetI)
-					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperJump, (boolean) (false));
+					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperJump, false);
 			}
 			return false;
 		}

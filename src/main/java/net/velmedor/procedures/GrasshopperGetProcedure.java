@@ -33,7 +33,7 @@ public class GrasshopperGetProcedure {
 				|| (blockstate == class_2246.field_10214.method_9564())
 				|| (blockstate == class_2246.field_10112.method_9564())
 				|| (blockstate == class_2246.field_56454.method_9564()))
-				&& (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 35) >= 35)
+				&& (class_3532.method_15395(class_5819.method_43047(), 1, 35) >= 35)
 				&& world instanceof class_3218 _level) {
 			class_1297 entityToSpawn = VelmeDorModEntities.GRASSHOPPER_ENT.method_47821(_level,
 					class_2338.method_49637(x, y, z), class_3730.field_16471);
@@ -41,7 +41,7 @@ public class GrasshopperGetProcedure {
 				// Spawned motion is zeroed.
 				entityToSpawn.method_18800(0, 0, 0);
 			}
-			_level.method_65096(class_2398.field_46911, x, y, z, (int) 12, 0.0, 0.0, 0.0, 0.03);
+			_level.method_65096(class_2398.field_46911, x, y, z, 12, 0.0, 0.0, 0.0, 0.03);
 		}
 	}
 }

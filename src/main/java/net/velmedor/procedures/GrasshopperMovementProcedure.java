@@ -20,7 +20,7 @@ public class GrasshopperMovementProcedure {
 		double Chance = 0;
 		// The roll is from 1 to 150. A hop needs 126 or more, a 25 in 150 chance. Clearing the
 		// cooldown needs exactly 150, a 1 in 150 chance.
-		Chance = (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 150));
+		Chance = (class_3532.method_15395(class_5819.method_43047(), 1, 150));
 		// A hop needs the grasshopper on the ground, without the slowness effect from the registry
 		// and with a cooldown value of 0. An entity without the attribute reads as 0.
 		if ((entity.method_24828()

@@ -30,9 +30,9 @@ public class GreenOothecaOnTickUpdateProcedure {
 		s2 = VelmeDorModBlocks.GREEN_OOTHECA_S_2.method_9564();
 		// A roll of 2 or 3 advances one stage, a 2 in 3 chance. The else chain ensures one stage
 		// at most per call.
-		Intredasting = (class_3532.method_15395(class_5819.method_43047(), (int) 1, (int) 3));
+		Intredasting = (class_3532.method_15395(class_5819.method_43047(), 1, 3));
 		// Between 3 and 7 mantises hatch.
-		Mantis = (class_3532.method_15395(class_5819.method_43047(), (int) 3, (int) 7));
+		Mantis = (class_3532.method_15395(class_5819.method_43047(), 3, 7));
 		if ((Intredasting >= 2)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == base.method_26204())) {
 			class_2338 worldPos = class_2338.method_49637(x, y, z);
