@@ -23,19 +23,19 @@ public class BrownOothecaOnTickUpdateProcedure {
         class_2680 base = class_2246.field_10124.method_9564();
         class_2680 s1 = class_2246.field_10124.method_9564();
         class_2680 s2 = class_2246.field_10124.method_9564();
-        double Intredasting = 0;
-        double Mantis = 0;
+        double gamble = 0;
+        double gambleMantis = 0;
         base = VelmeDorModBlocks.BROWN_OOTHECA.method_9564();
         s1 = VelmeDorModBlocks.BROWN_OOTHECA_S_1.method_9564();
         s2 = VelmeDorModBlocks.BROWN_OOTHECA_S_2.method_9564();
         // The roll from 1 to 3 advances on 2 or 3, a 2 in 3 chance per tick. It is rolled once, so
         // one call moves at most one stage.
-        Intredasting = (class_3532.method_15395(class_5819.method_43047(), 1, 3));
+        gamble = class_3532.method_15395(class_5819.method_43047(), 1, 3);
         // The number of mantises to hatch is between 3 and 7 inclusive.
-        Mantis = (class_3532.method_15395(class_5819.method_43047(), 3, 7));
+        gambleMantis = class_3532.method_15395(class_5819.method_43047(), 3, 7);
         // The stages are base, then s1, then s2, then hatch. Blocks are compared by type and not
         // by state, so any state of a stage counts.
-        if ((Intredasting >= 2)
+        if ((gamble >= 2)
                 && (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == base.method_26204())) {
             class_2338 worldPos = class_2338.method_49637(x, y, z);
             class_2680 newBlockState = s1;
@@ -58,7 +58,7 @@ public class BrownOothecaOnTickUpdateProcedure {
             // Flag 3 updates the neighbours and sends the change to clients.
             world.method_8652(worldPos, newBlockState, 3);
         } else {
-            if ((Intredasting >= 2)
+            if ((gamble >= 2)
                     && (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == s1.method_26204())) {
                 class_2338 worldPos = class_2338.method_49637(x, y, z);
                 class_2680 newBlockState = s2;
@@ -76,12 +76,12 @@ public class BrownOothecaOnTickUpdateProcedure {
                 }
                 world.method_8652(worldPos, newBlockState, 3);
             } else {
-                if ((Intredasting >= 2)
+                if ((gamble >= 2)
                         && (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == s2.method_26204())) {
                     // The block is removed without dropping an item before the mantises are
                     // summoned.
                     world.method_22352(class_2338.method_49637(x, y, z), false);
-                    for (int index0 = 0; index0 < (int) (Mantis); index0++) {
+                    for (int index0 = 0; index0 < (int) (gambleMantis); index0++) {
                         if (world instanceof class_3218 _level) {
                             // Each loop iteration runs a summon command at permission level 4, one
                             // block above the ooth. Age -7200 makes the spawned entity a baby.

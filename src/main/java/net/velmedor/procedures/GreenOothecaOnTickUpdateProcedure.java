@@ -23,17 +23,17 @@ public class GreenOothecaOnTickUpdateProcedure {
 		class_2680 base = class_2246.field_10124.method_9564();
 		class_2680 s1 = class_2246.field_10124.method_9564();
 		class_2680 s2 = class_2246.field_10124.method_9564();
-		double Intredasting = 0;
-		double Mantis = 0;
+		double gamble = 0;
+		double gambleMantis = 0;
 		base = VelmeDorModBlocks.GREEN_OOTHECA.method_9564();
 		s1 = VelmeDorModBlocks.GREEN_OOTHECA_S_1.method_9564();
 		s2 = VelmeDorModBlocks.GREEN_OOTHECA_S_2.method_9564();
 		// A roll of 2 or 3 advances one stage, a 2 in 3 chance. The else chain ensures one stage
 		// at most per call.
-		Intredasting = (class_3532.method_15395(class_5819.method_43047(), 1, 3));
+		gamble = class_3532.method_15395(class_5819.method_43047(), 1, 3);
 		// Between 3 and 7 mantises hatch.
-		Mantis = (class_3532.method_15395(class_5819.method_43047(), 3, 7));
-		if ((Intredasting >= 2)
+		gambleMantis = class_3532.method_15395(class_5819.method_43047(), 3, 7);
+		if ((gamble >= 2)
 				&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == base.method_26204())) {
 			class_2338 worldPos = class_2338.method_49637(x, y, z);
 			class_2680 newBlockState = s1;
@@ -54,7 +54,7 @@ public class GreenOothecaOnTickUpdateProcedure {
 			// Flag 3 notifies the neighbours and syncs the change to clients.
 			world.method_8652(worldPos, newBlockState, 3);
 		} else {
-			if ((Intredasting >= 2)
+			if ((gamble >= 2)
 					&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == s1.method_26204())) {
 				class_2338 worldPos = class_2338.method_49637(x, y, z);
 				class_2680 newBlockState = s2;
@@ -73,11 +73,11 @@ public class GreenOothecaOnTickUpdateProcedure {
 				}
 				world.method_8652(worldPos, newBlockState, 3);
 			} else {
-				if ((Intredasting >= 2)
+				if ((gamble >= 2)
 						&& (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == s2.method_26204())) {
 					// The block is cleared without drops before hatching.
 					world.method_22352(class_2338.method_49637(x, y, z), false);
-					for (int index0 = 0; index0 < (int) (Mantis); index0++) {
+					for (int index0 = 0; index0 < (int) (gambleMantis); index0++) {
 						if (world instanceof class_3218 _level) {
 							// The summon runs as a level 4 command source, one block above. Age
 							// -7200 spawns each entity as a baby.

@@ -35,32 +35,44 @@ public class PinkOothecaOnTickUpdateProcedure {
 		// Advances stage 0 to stage 1, copying every property with a matching name onto the new
 		// state so values such as facing survive the swap. A value the new block rejects is
 		// skipped through the empty catch.
-		if (gamble >= 2 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == oothecaState.method_26204()) { { class_2338 _bp = class_2338.method_49637(x, y, z); class_2680 _bs = oothecaState1; class_2680 _old = world.method_8320(_bp); for (class_2769<?> _property : _old.method_28501()) 
-		{ class_2769 _property1 = _bs.method_26204().method_9595().method_11663(_property.method_11899());
-						if (_property1 != null && _bs.method_11654(_property1) != null) try 
-						{ _bs = (class_2680) _bs.method_11657(_property1, _old.method_11654(_property)); }
-						
-		catch(Exception e) {}} 
+		if (gamble >= 2 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == oothecaState.method_26204()) {
+			class_2338 worldPos = class_2338.method_49637(x, y, z);
+			class_2680 newBlockState = oothecaState1;
+			class_2680 oldBlockState = world.method_8320(worldPos);
+			for (class_2769<?> property : oldBlockState.method_28501()) {
+				class_2769 targetProperty = newBlockState.method_26204().method_9595().method_11663(property.method_11899());
+				if (targetProperty != null && newBlockState.method_11654(targetProperty) != null) {
+					try {
+						newBlockState = (class_2680) newBlockState.method_11657(targetProperty, oldBlockState.method_11654(property));
+					} catch (Exception e) {
+					}
+				}
+			}
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.method_8652(_bp, _bs, 3); }
-		
-		} else if (gamble >= 2 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == oothecaState1.method_26204()) { { class_2338 _bp = class_2338.method_49637(x, y, z); class_2680 _bs = oothecaState2; class_2680 _old = world.method_8320(_bp); for (class_2769<?> _property : _old.method_28501()) 
-		{ class_2769 _property2 = _bs.method_26204().method_9595().method_11663(_property.method_11899());
-						if (_property2 != null && _bs.method_11654(_property2) != null) try 
-						{ _bs = (class_2680) _bs.method_11657(_property2, _old.method_11654(_property)); }
-						
-		catch(Exception e) {}} 
-			world.method_8652(_bp, _bs, 3); }
-		
+			world.method_8652(worldPos, newBlockState, 3);
+		} else if (gamble >= 2 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == oothecaState1.method_26204()) {
+			class_2338 worldPos = class_2338.method_49637(x, y, z);
+			class_2680 newBlockState = oothecaState2;
+			class_2680 oldBlockState = world.method_8320(worldPos);
+			for (class_2769<?> property : oldBlockState.method_28501()) {
+				class_2769 targetProperty = newBlockState.method_26204().method_9595().method_11663(property.method_11899());
+				if (targetProperty != null && newBlockState.method_11654(targetProperty) != null) {
+					try {
+						newBlockState = (class_2680) newBlockState.method_11657(targetProperty, oldBlockState.method_11654(property));
+					} catch (Exception e) {
+					}
+				}
+			}
+			world.method_8652(worldPos, newBlockState, 3);
 		} else if (gamble >= 2 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == oothecaState2.method_26204()) {
 			world.method_22352(class_2338.method_49637(x, y, z), false);
 			for (int index0 = 0; index0 < (int) (gambleMantis); index0++) {
 				// Summoning goes through the server command dispatcher at permission level 4, one
 				// block above the ooth, with negative Age so each hatches as a baby.
-				if (world instanceof class_3218)
-					((class_3218) world).method_8503().method_3734()
+				if (world instanceof class_3218 _level)
+					_level.method_8503().method_3734()
 							.method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340,
-									(class_3218) world, 4, "", class_2561.method_43470(""), ((class_3218) world).method_8503(), null).method_9217(),
+									_level, 4, "", class_2561.method_43470(""), _level.method_8503(), null).method_9217(),
 							"/summon mays_mantis:flower_mantis ~ ~1 ~ {Age:-7200}");
 			}
 		}
