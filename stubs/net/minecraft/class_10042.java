@@ -4,10 +4,6 @@ package net.minecraft;
 public class class_10042 {
 	/** Age in ticks, including the partial tick. */
 	public float field_53328;
-	/** Head yaw in degrees. */
-	public float field_53447;
-	/** Head pitch in degrees. */
-	public float field_53448;
 	/** Limb swing position. */
 	public float field_53450;
 	/** Limb swing amount, 0 to 1. */

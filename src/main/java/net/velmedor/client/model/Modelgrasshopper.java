@@ -87,15 +87,9 @@ public class Modelgrasshopper extends class_583<class_10042> {
 	}
 
 	/**
-	 * Reads the render state's limb, age and head values into locals, but nothing is applied to
-	 * any part here, so only keyframe animations move the model.
+	 * Nothing is applied to any part here, so only keyframe animations move the model.
 	 */
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
 	}
 }

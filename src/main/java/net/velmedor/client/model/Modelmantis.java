@@ -114,13 +114,11 @@ public class Modelmantis extends class_583<class_10042> {
 		return class_5607.method_32110(meshdefinition, 64, 64);
 	}
 
+	/**
+	 * Nothing is applied to any part here, so only keyframe animations move the model.
+	 */
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
-		float headPitch = state.field_53448;
 	}
 
 }
