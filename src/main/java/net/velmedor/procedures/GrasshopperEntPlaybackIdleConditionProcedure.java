@@ -17,10 +17,8 @@ public class GrasshopperEntPlaybackIdleConditionProcedure {
 				|| ((entity instanceof GrasshopperEntEntity _datEntSetL
 				? _datEntSetL.method_5841().method_12789(GrasshopperEntEntity.DATA_GHopperJump)
 				: false) == false)) {
-			{
-				if (entity instanceof GrasshopperEntEntity _datEntSetI)
-					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperIdle, true);
-			}
+			if (entity instanceof GrasshopperEntEntity _datEntSetI)
+				_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperIdle, true);
 			return true;
 		} else if (((entity.method_18798().method_10216() > 0.0)
 				&& (entity.method_18798().method_10215() > 0.0))
@@ -29,10 +27,8 @@ public class GrasshopperEntPlaybackIdleConditionProcedure {
 				: false) == true)) {
 			// Fall distance is cleared while hopping, so landing deals no fall damage.
 			entity.field_6017 = 0.0;
-			{
-				if (entity instanceof GrasshopperEntEntity _datEntSetI)
-					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperIdle, false);
-			}
+			if (entity instanceof GrasshopperEntEntity _datEntSetI)
+				_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperIdle, false);
 			return false;
 		}
 		// This is reached when the velocity is mixed in sign and the jump flag is set. The idle

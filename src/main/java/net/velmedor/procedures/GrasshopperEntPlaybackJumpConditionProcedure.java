@@ -14,18 +14,14 @@ public class GrasshopperEntPlaybackJumpConditionProcedure {
 		if ((((entity.method_18798().method_10216() != 0.0)
 				|| (entity.method_18798().method_10215() != 0.0))
 				&& (entity.method_18798().method_10214() > 0.3))) {
-			{
-				if (entity instanceof GrasshopperEntEntity _datEntSetI)
-					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperJump, true);
-			}
+			if (entity instanceof GrasshopperEntEntity _datEntSetI)
+				_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperJump, true);
 			return true;
 		} else if (((entity.method_18798().method_10216() == 0.0)
 				&& (entity.method_18798().method_10215() == 0.0))
 				|| (entity.method_18798().method_10214() <= 0.3)) {
-			{
-				if (entity instanceof GrasshopperEntEntity _datEntSetI)
-					_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperJump, false);
-			}
+			if (entity instanceof GrasshopperEntEntity _datEntSetI)
+				_datEntSetI.method_5841().method_12778(GrasshopperEntEntity.DATA_GHopperJump, false);
 			return false;
 		}
 		// Not reached: the two tests above cover every velocity.
