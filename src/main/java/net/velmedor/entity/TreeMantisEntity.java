@@ -134,7 +134,7 @@ public class TreeMantisEntity extends class_1321 {
 		// Bee targeting checks its procedure both on start and on every continue tick, so a target
 		// already chosen is dropped once the procedure returns false, not only when a new hunt
 		// would begin.
-		this.field_6185.method_6277(6, new class_1400(this, class_4466.class, true, true) {
+		this.field_6185.method_6277(6, new class_1400<>(this, class_4466.class, true, true) {
 			@Override
 			public boolean method_6264() {
 				return super.method_6264() && MantisStopAttackBeeProcedure.execute(TreeMantisEntity.this);
@@ -147,7 +147,7 @@ public class TreeMantisEntity extends class_1321 {
 		});
 		// Grasshoppers use the same stop procedure as bees, so one condition switches off hunting
 		// both prey types.
-		this.field_6185.method_6277(7, new class_1400(this, GrasshopperEntEntity.class, true, true) {
+		this.field_6185.method_6277(7, new class_1400<>(this, GrasshopperEntEntity.class, true, true) {
 			@Override
 			public boolean method_6264() {
 				return super.method_6264() && MantisStopAttackBeeProcedure.execute(TreeMantisEntity.this);
@@ -371,9 +371,9 @@ public class TreeMantisEntity extends class_1321 {
 	static {
 		// All four flags use the boolean data handler. Registration order fixes each key's id, so
 		// adding or reordering keys changes the ids that server and client must agree on.
-		DATA_MantisIdle = class_2945.<Boolean>method_12791(TreeMantisEntity.class, class_2943.field_13323);
-		DATA_MantisWalk = class_2945.<Boolean>method_12791(TreeMantisEntity.class, class_2943.field_13323);
-		DATA_MantisAttack = class_2945.<Boolean>method_12791(TreeMantisEntity.class, class_2943.field_13323);
-		DATA_MantisSit = class_2945.<Boolean>method_12791(TreeMantisEntity.class, class_2943.field_13323);
+		DATA_MantisIdle = class_2945.method_12791(TreeMantisEntity.class, class_2943.field_13323);
+		DATA_MantisWalk = class_2945.method_12791(TreeMantisEntity.class, class_2943.field_13323);
+		DATA_MantisAttack = class_2945.method_12791(TreeMantisEntity.class, class_2943.field_13323);
+		DATA_MantisSit = class_2945.method_12791(TreeMantisEntity.class, class_2943.field_13323);
 	}
 }
